@@ -5,8 +5,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,5 +39,20 @@ public class Example
 		for (int key : new int[] { KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_MEDIA_STOP })
 			app.sendBroadcast (new Intent (Intent.ACTION_MEDIA_BUTTON).putExtra (Intent.EXTRA_KEY_EVENT, new KeyEvent (KeyEvent.ACTION_DOWN, key)));
 		shadowOf (Looper.getMainLooper ()).idle ();
+
+		TabPageIndicator tabs = new TabPageIndicator (app, Robolectric.buildAttributeSet ().build ());
+		for (int visibility : new int[] { View.GONE, View.VISIBLE }) {
+			tabs.setVisibility (visibility);
+			print (tabs);
+		}
+		for (int mode : new int[] { MeasureSpec.EXACTLY, MeasureSpec.AT_MOST }) {
+			tabs.measure (MeasureSpec.makeMeasureSpec (480, mode), MeasureSpec.makeMeasureSpec (60, MeasureSpec.EXACTLY));
+			print (tabs);
+		}
+	}
+
+	static void print (TabPageIndicator tabs)
+	{
+		System.out.println ("tab indicator: visibility " + tabs.getVisibility () + ", fillViewport " + tabs.isFillViewport () + ", measured width " + tabs.getMeasuredWidth ());
 	}
 }
