@@ -15,11 +15,8 @@ public class RemoteControlReceiver
 	public static final String ACTION_TOGGLE = "Appmachine.action.TOGGLE";
 	public static final String ACTION_STOP = "Appmachine.action.STOP";
 
-	final md5dfb765dced1439af813dc68a3f5e7853.RemoteControlReceiver peer;
-
 	public RemoteControlReceiver (md5dfb765dced1439af813dc68a3f5e7853.RemoteControlReceiver peer)
 	{
-		this.peer = peer;
 	}
 
 	public void onReceive (Context context, Intent intent)

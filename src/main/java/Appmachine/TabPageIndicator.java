@@ -4,14 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.HorizontalScrollView;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+import java.lang.invoke.*;
 
 /**
- * Managed side of the tab strip: the tabs stretch to an exact width and scroll otherwise. The
- * framework's own methods are called on the peer non-virtually, since a plain call comes back to
- * the peer's override.
+ * Managed side of the tab strip: the tabs stretch to an exact width and scroll otherwise.
  */
 public class TabPageIndicator
 {
@@ -27,14 +23,11 @@ public class TabPageIndicator
 		this (peer, context, attrs);
 	}
 
-	static MethodHandle base (Class<?> type, String name, MethodType signature)
+	/** The framework's own method on the peer, called past the peer's override. */
+	static MethodHandle base (Class<?> type, String name, MethodType signature) throws ReflectiveOperationException
 	{
-		try {
-			return MethodHandles.privateLookupIn (md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class, MethodHandles.lookup ())
-				.findSpecial (type, name, signature, md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class);
-		} catch (ReflectiveOperationException e) {
-			throw new LinkageError (name, e);
-		}
+		return MethodHandles.privateLookupIn (md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class, MethodHandles.lookup ())
+			.findSpecial (type, name, signature, md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class);
 	}
 
 	public int getVisibility () throws Throwable
