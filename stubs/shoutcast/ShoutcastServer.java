@@ -47,7 +47,7 @@ public class ShoutcastServer
 				}
 				out.flush ();
 			} catch (Exception e) {
-				// a client that went away: serve the next one
+				// a client gone: serve the next
 			}
 		}
 	}

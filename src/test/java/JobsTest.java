@@ -17,7 +17,6 @@ import shoutcast.ShoutcastServer;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A test a job, each through its peers as Android and Java call them, then the rules it rests on. */
 @RunWith (RobolectricTestRunner.class)
 public class JobsTest
 {

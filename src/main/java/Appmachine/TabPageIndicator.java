@@ -11,6 +11,20 @@ import java.lang.invoke.*;
  */
 public class TabPageIndicator
 {
+	/** The framework's own methods, called on the peer past its overrides. */
+	static final MethodHandle getVisibility, setVisibility, onMeasure;
+	static {
+		Class<?> peerClass = md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class;
+		try {
+			MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (peerClass, MethodHandles.lookup ());
+			getVisibility = lookup.findSpecial (View.class, "getVisibility", MethodType.methodType (int.class), peerClass);
+			setVisibility = lookup.findSpecial (View.class, "setVisibility", MethodType.methodType (void.class, int.class), peerClass);
+			onMeasure = lookup.findSpecial (HorizontalScrollView.class, "onMeasure", MethodType.methodType (void.class, int.class, int.class), peerClass);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError (e);
+		}
+	}
+
 	final md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator peer;
 
 	public TabPageIndicator (md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator peer, Context context, AttributeSet attrs)
@@ -23,26 +37,19 @@ public class TabPageIndicator
 		this (peer, context, attrs);
 	}
 
-	/** The framework's own method on the peer, called past the peer's override. */
-	static MethodHandle base (Class<?> type, String name, MethodType signature) throws ReflectiveOperationException
-	{
-		return MethodHandles.privateLookupIn (md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class, MethodHandles.lookup ())
-			.findSpecial (type, name, signature, md5dfb765dced1439af813dc68a3f5e7853.TabPageIndicator.class);
-	}
-
 	public int getVisibility () throws Throwable
 	{
-		return (int) base (View.class, "getVisibility", MethodType.methodType (int.class)).invoke (peer);
+		return (int) getVisibility.invoke (peer);
 	}
 
 	public void setVisibility (int visibility) throws Throwable
 	{
-		base (View.class, "setVisibility", MethodType.methodType (void.class, int.class)).invoke (peer, visibility);
+		setVisibility.invoke (peer, visibility);
 	}
 
 	public void onMeasure (int widthMeasureSpec, int heightMeasureSpec) throws Throwable
 	{
 		peer.setFillViewport (View.MeasureSpec.getMode (widthMeasureSpec) == View.MeasureSpec.EXACTLY);
-		base (HorizontalScrollView.class, "onMeasure", MethodType.methodType (void.class, int.class, int.class)).invoke (peer, widthMeasureSpec, heightMeasureSpec);
+		onMeasure.invoke (peer, widthMeasureSpec, heightMeasureSpec);
 	}
 }
